@@ -1,0 +1,103 @@
+package com.selrirex.biyoloji;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page between VitaminsPageActivity and AtpPageActivity. Each navigation finishes this activity,
+ * so pages do not pile up on the back stack.
+ */
+public class NucleicAcidPageActivity extends Activity {
+
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private AdView adView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// all_classs has to contain webview, reklam and the buttons button03, button1, button2 and
+		// button3.
+		setContentView(R.layout.all_classs);
+
+		WebView webview = (WebView) findViewById(R.id.webview);
+		webview.getSettings().setJavaScriptEnabled(true);
+		webview.loadUrl("file:///android_asset/biyoloji_nukleik_asit.html");
+		adView = new AdView(this);
+        // loadAd() rejects an AdView that is missing either its size or its unit ID.
+        adView.setAdSize(AdSize.SMART_BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+        // A layout without reklam makes findViewById return null, and addView then throws.
+        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        layout.addView(adView);
+        // Initiate a generic request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Load the adView with the ad request.
+        adView.loadAd(adRequest);
+
+		Button anamenu = (Button) findViewById(R.id.button03);
+		anamenu.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(NucleicAcidPageActivity.this, listview.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+
+		Button geri = (Button) findViewById(R.id.button1);
+		geri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(NucleicAcidPageActivity.this, VitaminsPageActivity.class);
+				startActivity(yeni);
+				finish();
+
+			}
+		});
+
+		Button ileri = (Button) findViewById(R.id.button2);
+		ileri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(NucleicAcidPageActivity.this, AtpPageActivity.class);
+				startActivity(yeni);
+				finish();
+			}
+
+		});
+
+		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		ana.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(NucleicAcidPageActivity.this, MainActivity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+	}
+
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event) {
+		// The back key goes to the list and skips VitaminsPageActivity, which was already
+		// finished.
+		if (keycode == KeyEvent.KEYCODE_BACK) {
+			Intent yeni = new Intent(this, listview.class);
+			startActivity(yeni);
+			finish();
+		}
+		return super.onKeyDown(keycode, event);
+	}
+
+}
