@@ -1,0 +1,99 @@
+package com.selrirex.biyoloji;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class MendelPage extends Activity {
+
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private AdView adView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.all_classs);
+		
+		WebView webview = (WebView) findViewById(R.id.webview);
+		webview.getSettings().setJavaScriptEnabled(true);
+		webview.loadUrl("file:///android_asset/biyoloji_mendel.html");
+		
+		
+		adView = new AdView(this);
+        // Size and unit ID must be set before loadAd() runs.
+        adView.setAdSize(AdSize.SMART_BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+        // The layout has to hold a LinearLayout with id reklam. Without it, addView throws.
+        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        layout.addView(adView);
+        // Initiate a generic request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Load the adView with the ad request.
+        adView.loadAd(adRequest);
+
+		Button anamenu = (Button) findViewById(R.id.button03);
+		anamenu.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(MendelPage.this, listview.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+
+		Button geri = (Button) findViewById(R.id.button1);
+		geri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(MendelPage.this, CellularRespirationActivity.class);
+				startActivity(yeni);
+				finish();
+				
+			}
+		});
+		
+		
+		Button ileri = (Button) findViewById(R.id.button2);
+		ileri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent("com.selrirex.biyoloji.A_76");
+				startActivity(yeni);
+				finish();
+			}
+			
+		});
+		
+		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		ana.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(MendelPage.this, MainActivity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+	}
+
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event) {
+		// Back always returns to the list, never to the previous page.
+		if (keycode == KeyEvent.KEYCODE_BACK) {
+			Intent yeni = new Intent(this, listview.class);
+			startActivity(yeni);
+			finish();
+		}
+		return super.onKeyDown(keycode, event);
+	}
+
+}
