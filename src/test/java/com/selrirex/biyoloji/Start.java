@@ -23,7 +23,7 @@ public class Start {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
         Class<? extends Activity> main = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, launcher).setup().visible().get();
+        Activity activity = Robolectric.buildActivity(main, launcher).setup().get();
         System.out.println("== " + main.getSimpleName());
         print(activity.getWindow().getDecorView());
     }
