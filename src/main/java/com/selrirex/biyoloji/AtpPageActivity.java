@@ -99,4 +99,9 @@ public class AtpPageActivity extends Activity {
 		return super.onKeyDown(keycode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

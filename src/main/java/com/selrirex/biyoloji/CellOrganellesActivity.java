@@ -96,4 +96,9 @@ public class CellOrganellesActivity extends Activity {
 		return super.onKeyDown(keycode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -98,4 +98,10 @@ public class CellularRespirationActivity extends Activity {
         }
         return super.onKeyDown(keycode, event);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

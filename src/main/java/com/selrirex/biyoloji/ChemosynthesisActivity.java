@@ -100,4 +100,9 @@ public class ChemosynthesisActivity extends Activity {
         return super.onKeyDown(keycode, event);
     }
     
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

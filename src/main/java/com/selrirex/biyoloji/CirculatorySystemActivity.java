@@ -128,4 +128,10 @@ public class CirculatorySystemActivity extends Activity{
 		return super.onKeyDown(keycode, event);
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -99,4 +99,9 @@ public class CommonFeaturesPageActivity extends Activity {
 		return super.onKeyDown(keycode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -130,4 +130,10 @@ public class DigestiveSystemOneActivity extends Activity {
 		return super.onKeyDown(keycode, event);
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -132,4 +132,9 @@ public class DigestiveSystemTwoActivity extends Activity{
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

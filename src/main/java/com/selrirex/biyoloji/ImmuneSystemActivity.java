@@ -129,4 +129,10 @@ public class ImmuneSystemActivity extends Activity{
 		return super.onKeyDown(keycode, event);
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -91,4 +91,9 @@ public class LipidsActivity extends Activity {
         return super.onKeyDown(keycode, event);
     }
     
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -131,4 +131,9 @@ public class RespiratorySystemOneActivity extends Activity{
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -105,4 +105,9 @@ public class RespiratorySystemsPage2Activity extends Activity {
         return super.onKeyDown(keycode, event);
     }
     
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
