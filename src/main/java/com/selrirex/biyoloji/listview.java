@@ -21,7 +21,7 @@ public class listview extends ListActivity{
 /**
  * Ad unit that the interstitial is bound to in onCreate.
  */
-private static final String AD_UNIT_IDI = "ca-app-pub-0000000000000000/0000000000";
+private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
 	
 @Override
@@ -31,9 +31,9 @@ private static final String AD_UNIT_IDI = "ca-app-pub-0000000000000000/000000000
 // Only one ad is loaded per instance of this activity. Every handled click finishes the activity,
 // so each instance can show it at most once.
 interstitial = new InterstitialAd(this);
-interstitial.setAdUnitId(AD_UNIT_IDI);
-AdRequest adRequestt = new AdRequest.Builder().build();
-interstitial.loadAd(adRequestt);
+interstitial.setAdUnitId(AD_UNIT_ID);
+AdRequest adRequest = new AdRequest.Builder().build();
+interstitial.loadAd(adRequest);
 }
 /**
  * Maps the clicked row to an implicit intent by action name. Position p starts
