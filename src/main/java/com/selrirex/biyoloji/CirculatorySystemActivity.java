@@ -116,7 +116,7 @@ public class CirculatorySystemActivity extends Activity{
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(CirculatorySystemActivity.this, listview.class);
 		startActivity(yeni);

@@ -118,7 +118,7 @@ public class DigestiveSystemOneActivity extends Activity {
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(DigestiveSystemOneActivity.this, listview.class);
 		startActivity(yeni);

@@ -119,7 +119,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(DigestiveSystemTwoActivity.this, listview.class);
 		startActivity(yeni);

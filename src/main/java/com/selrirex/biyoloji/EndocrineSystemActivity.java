@@ -97,7 +97,7 @@ public class EndocrineSystemActivity extends Activity {
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(EndocrineSystemActivity.this, listview.class);
 		startActivity(yeni);

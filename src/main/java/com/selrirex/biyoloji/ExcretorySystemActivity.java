@@ -118,7 +118,7 @@ public class ExcretorySystemActivity extends Activity{
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(ExcretorySystemActivity.this, listview.class);
 		startActivity(yeni);

@@ -117,7 +117,7 @@ public class ImmuneSystemActivity extends Activity{
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(ImmuneSystemActivity.this, listview.class);
 		startActivity(yeni);

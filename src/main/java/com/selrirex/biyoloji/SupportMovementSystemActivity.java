@@ -119,7 +119,7 @@ public class SupportMovementSystemActivity extends Activity{
 	 */
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event)
-	{if(keycode==event.KEYCODE_BACK)
+	{if(keycode==KeyEvent.KEYCODE_BACK)
 	{
 		Intent yeni = new Intent(SupportMovementSystemActivity.this, listview.class);
 		startActivity(yeni);
