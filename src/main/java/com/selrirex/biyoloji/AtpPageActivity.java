@@ -27,7 +27,7 @@ public class AtpPageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		// The asset name must match a file under assets, or the WebView shows an error page.
 		webview.loadUrl("file:///android_asset/biyoloji_atp.html");
@@ -35,7 +35,7 @@ public class AtpPageActivity extends Activity {
         // Size and unit ID have to be in place before loadAd() is called.
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         // The banner goes into the reklam container, which all_classs must provide.
         layout.addView(adView);
         // Initiate a generic request.
@@ -44,7 +44,7 @@ public class AtpPageActivity extends Activity {
         // Load the adView with the ad request.
         adView.loadAd(adRequest);
 
-		Button anamenu = (Button) findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class AtpPageActivity extends Activity {
 			}
 		});
 
-		Button geri = (Button) findViewById(R.id.button1);
+		Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class AtpPageActivity extends Activity {
 			}
 		});
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class AtpPageActivity extends Activity {
 
 		});
 
-		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		Button ana = findViewById(R.id.button3);//ana menü için
 		ana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

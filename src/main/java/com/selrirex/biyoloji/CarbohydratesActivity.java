@@ -23,7 +23,7 @@ public class CarbohydratesActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 		
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_karbonhidratlar.html");
 		
@@ -33,7 +33,7 @@ public class CarbohydratesActivity extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
         // The layout has to hold a LinearLayout with id reklam. Without it, addView throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
         // Initiate a generic request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -41,7 +41,7 @@ public class CarbohydratesActivity extends Activity {
         // Load the adView with the ad request.
         adView.loadAd(adRequest);
 
-		Button anamenu = (Button) findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class CarbohydratesActivity extends Activity {
 			}
 		});
 
-		Button geri = (Button) findViewById(R.id.button1);
+		Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class CarbohydratesActivity extends Activity {
 		});
 		
 		
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class CarbohydratesActivity extends Activity {
 			
 		});
 		
-		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		Button ana = findViewById(R.id.button3);//ana menü için
 		ana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

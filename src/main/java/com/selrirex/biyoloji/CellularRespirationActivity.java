@@ -29,7 +29,7 @@ public class CellularRespirationActivity extends Activity {
         setContentView(R.layout.all_classs);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		// The page text is bundled in the app assets, so this file name is the only link between
 		// this class and its content.
@@ -40,7 +40,7 @@ public class CellularRespirationActivity extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
    	   layout.addView(adView);
 
 
@@ -50,7 +50,7 @@ public class CellularRespirationActivity extends Activity {
         adView.loadAd(adRequest);
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(CellularRespirationActivity.this, listview.class);
@@ -59,7 +59,7 @@ public class CellularRespirationActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(CellularRespirationActivity.this, InheritanceActivity.class);
@@ -69,7 +69,7 @@ public class CellularRespirationActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(CellularRespirationActivity.this, MendelPage.class);
@@ -79,7 +79,7 @@ public class CellularRespirationActivity extends Activity {
 	});
 
 
-	Button ana = (Button) findViewById(R.id.button3);
+	Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(CellularRespirationActivity.this, MainActivity.class);

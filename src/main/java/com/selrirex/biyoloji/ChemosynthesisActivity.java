@@ -29,7 +29,7 @@ public class ChemosynthesisActivity extends Activity {
         setContentView(R.layout.all_classs);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_kemosentez.html");
 
@@ -39,7 +39,7 @@ public class ChemosynthesisActivity extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
    	   // Adding the AdView to the container is what puts it on screen. loadAd alone shows nothing.
    	   layout.addView(adView);
 
@@ -49,7 +49,7 @@ public class ChemosynthesisActivity extends Activity {
         adView.loadAd(adRequest);
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(ChemosynthesisActivity.this, listview.class);
@@ -58,7 +58,7 @@ public class ChemosynthesisActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(ChemosynthesisActivity.this, ProteinSynthesisActivity.class);
@@ -68,7 +68,7 @@ public class ChemosynthesisActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(ChemosynthesisActivity.this, InheritanceActivity.class);
@@ -79,7 +79,7 @@ public class ChemosynthesisActivity extends Activity {
 
 
 
-	Button ana = (Button) findViewById(R.id.button3);
+	Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(ChemosynthesisActivity.this, MainActivity.class);

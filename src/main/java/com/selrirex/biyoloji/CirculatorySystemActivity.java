@@ -32,7 +32,7 @@ public class CirculatorySystemActivity extends Activity{
 		// The layout must carry webview, reklam, button03, button1, button2 and button3; a missing
 		// id gives null and a NullPointerException on first use.
 		setContentView(R.layout.all_classs);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_dolasim_sistemi.html");
 		
@@ -43,7 +43,7 @@ public class CirculatorySystemActivity extends Activity{
 		adView.setAdUnitId(AD_UNIT_ID);
 		
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -51,7 +51,7 @@ public class CirculatorySystemActivity extends Activity{
 	    adView.loadAd(adRequest);
 
 		
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -66,7 +66,7 @@ public class CirculatorySystemActivity extends Activity{
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -80,7 +80,7 @@ public class CirculatorySystemActivity extends Activity{
 			}
 		});	
 
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class CirculatorySystemActivity extends Activity{
 			}
 		});	
 
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override

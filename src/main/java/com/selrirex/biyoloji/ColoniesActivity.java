@@ -23,16 +23,16 @@ public class ColoniesActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout, not all_classs, must still hold webview, button03, button1, button2 and
-        // button3, since each one is cast and used below.
+        // button3, since each one is used below.
         setContentView(R.layout.all_class);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_koloniler.html");
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(ColoniesActivity.this, listview.class);
@@ -43,7 +43,7 @@ public class ColoniesActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(ColoniesActivity.this, PhotosynthesisActivity.class);
@@ -53,7 +53,7 @@ public class ColoniesActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(ColoniesActivity.this, ProteinSynthesisActivity.class);
@@ -63,7 +63,7 @@ public class ColoniesActivity extends Activity {
 	});
 
 
-        Button ana = (Button) findViewById(R.id.button3);
+        Button ana = findViewById(R.id.button3);
         ana.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 Intent yeni= new Intent(ColoniesActivity.this, MainActivity.class);

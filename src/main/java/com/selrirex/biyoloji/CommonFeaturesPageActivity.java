@@ -27,7 +27,7 @@ public class CommonFeaturesPageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_ortak_ozellikler.html");
 		adView = new AdView(this);
@@ -35,7 +35,7 @@ public class CommonFeaturesPageActivity extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
         // This is null if all_classs lacks reklam, and addView would then throw.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
         // Initiate a generic request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -44,7 +44,7 @@ public class CommonFeaturesPageActivity extends Activity {
         adView.loadAd(adRequest);
 
 		// Both button03 and the back key lead to listview.
-		Button anamenu = (Button) findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class CommonFeaturesPageActivity extends Activity {
 			}
 		});
 
-		Button geri = (Button) findViewById(R.id.button1);
+		Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class CommonFeaturesPageActivity extends Activity {
 			}
 		});
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class CommonFeaturesPageActivity extends Activity {
 		});
 
 		// button3 opens MainActivity while button03 opens the list. The ids differ only by a zero.
-		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		Button ana = findViewById(R.id.button3);//ana menü için
 		ana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -33,7 +33,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 		// The shared all_classs layout must provide webview, reklam and the four buttons; any
 		// missing id leads to a NullPointerException below.
 		setContentView(R.layout.all_classs);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_sindirim_sistemi_2.html");
 		
@@ -43,7 +43,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 		adView.setAdUnitId(AD_UNIT_ID);
 		
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -53,7 +53,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 		
 	
 
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -69,7 +69,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -83,7 +83,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 			}
 		});	
 
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -97,7 +97,7 @@ public class DigestiveSystemTwoActivity extends Activity{
 			}
 		});	
 		
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override

@@ -26,11 +26,11 @@ public class EndocrineSystemActivity extends Activity {
 		// makes findViewById return null, and the setOnClickListener call then throws
 		// NullPointerException.
 		setContentView(R.layout.all_class);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_endokrin_sistem_3.html");
 	
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -46,7 +46,7 @@ public class EndocrineSystemActivity extends Activity {
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -60,7 +60,7 @@ public class EndocrineSystemActivity extends Activity {
 			}
 		});	
 
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -74,7 +74,7 @@ public class EndocrineSystemActivity extends Activity {
 			}
 		});			
 		
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override

@@ -32,7 +32,7 @@ public class ExcretorySystemActivity extends Activity{
 		// all_classs must define webview, the reklam LinearLayout and all four buttons; without
 		// one of them, the following code throws NullPointerException.
 		setContentView(R.layout.all_classs);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_bosaltim_sistemi.html");
 		
@@ -42,7 +42,7 @@ public class ExcretorySystemActivity extends Activity{
 		adView.setAdUnitId(AD_UNIT_ID);
 		
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -50,7 +50,7 @@ public class ExcretorySystemActivity extends Activity{
 	    adView.loadAd(adRequest);
 
 		
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -66,7 +66,7 @@ public class ExcretorySystemActivity extends Activity{
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -80,7 +80,7 @@ public class ExcretorySystemActivity extends Activity{
 			}
 		});	
 		
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class ExcretorySystemActivity extends Activity{
 			}
 		});	
 
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override

@@ -33,7 +33,7 @@ public class ImmuneSystemActivity extends Activity{
 		// all_classs has to supply webview, the reklam LinearLayout and four buttons; otherwise a
 		// call on a null view throws.
 		setContentView(R.layout.all_classs);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_bagisiklik_sistemi.html");
 		
@@ -43,7 +43,7 @@ public class ImmuneSystemActivity extends Activity{
 		adView.setAdUnitId(AD_UNIT_ID);
 		
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -51,7 +51,7 @@ public class ImmuneSystemActivity extends Activity{
 	    adView.loadAd(adRequest);
 
 		
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class ImmuneSystemActivity extends Activity{
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -81,7 +81,7 @@ public class ImmuneSystemActivity extends Activity{
 			}
 		});	
 
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -95,7 +95,7 @@ public class ImmuneSystemActivity extends Activity{
 			}
 		});	
 
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override

@@ -27,7 +27,7 @@ public class InheritanceActivity extends Activity {
         setContentView(R.layout.all_classs);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		// A missing asset shows the WebView's own error page rather than throwing here.
 		webview.loadUrl("file:///android_asset/biyoloji_kalitim.html");
@@ -39,7 +39,7 @@ public class InheritanceActivity extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
    	   layout.addView(adView);
 
 
@@ -48,7 +48,7 @@ public class InheritanceActivity extends Activity {
         adView.loadAd(adRequest);
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(InheritanceActivity.this, listview.class);
@@ -59,7 +59,7 @@ public class InheritanceActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(InheritanceActivity.this, ChemosynthesisActivity.class);
@@ -69,7 +69,7 @@ public class InheritanceActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(InheritanceActivity.this, CellularRespirationActivity.class);
@@ -78,7 +78,7 @@ public class InheritanceActivity extends Activity {
 		}
 	});
 
-	Button ana = (Button) findViewById(R.id.button3);
+	Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(InheritanceActivity.this, MainActivity.class);

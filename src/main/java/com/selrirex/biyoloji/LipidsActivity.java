@@ -33,7 +33,7 @@ public class LipidsActivity extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
 
 
@@ -43,13 +43,13 @@ public class LipidsActivity extends Activity {
 
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         // JavaScript is turned on before loadUrl so that scripts in the asset page run on the
         // first load.
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("file:///android_asset/biyoloji_yaglar.html");
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(LipidsActivity.this, listview.class);
@@ -58,7 +58,7 @@ public class LipidsActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(LipidsActivity.this, CarbohydratesActivity.class);
@@ -68,7 +68,7 @@ public class LipidsActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(LipidsActivity.this, ProteinsPage.class);

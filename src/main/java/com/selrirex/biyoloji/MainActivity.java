@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Button konular = (Button) findViewById(R.id.button03);
+		Button konular = findViewById(R.id.button03);
 		konular.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -28,7 +28,7 @@ public class MeiosisPageActivity extends Activity {
 		// all_classs must provide webview, reklam, button03, button1, button2 and button3.
 		setContentView(R.layout.all_classs);
 
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_hucre_bolunmesi_mayoz.html");
 		adView = new AdView(this);
@@ -36,7 +36,7 @@ public class MeiosisPageActivity extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
         // findViewById gives null if reklam is missing, and addView then throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
         // Initiate a generic request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -44,7 +44,7 @@ public class MeiosisPageActivity extends Activity {
         // Load the adView with the ad request.
         adView.loadAd(adRequest);
 
-		Button anamenu = (Button) findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class MeiosisPageActivity extends Activity {
 			}
 		});
 
-		Button geri = (Button) findViewById(R.id.button1);
+		Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MeiosisPageActivity extends Activity {
 			}
 		});
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MeiosisPageActivity extends Activity {
 
 		});
 
-		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		Button ana = findViewById(R.id.button3);//ana menü için
 		ana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

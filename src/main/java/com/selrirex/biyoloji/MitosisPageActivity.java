@@ -27,15 +27,15 @@ public class MitosisPageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.all_classs);
 
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_hucre_bolunmesi_mitoz.html");
 		adView = new AdView(this);
         // AdView refuses loadAd() until both size and unit ID are set.
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        // reklam must be a LinearLayout in all_classs, or the cast or addView fails.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        // reklam must be a LinearLayout in all_classs, or the assignment or addView fails.
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
         // Initiate a generic request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -43,7 +43,7 @@ public class MitosisPageActivity extends Activity {
         // Load the adView with the ad request.
         adView.loadAd(adRequest);
 
-		Button anamenu = (Button) findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class MitosisPageActivity extends Activity {
 			}
 		});
 
-		Button geri = (Button) findViewById(R.id.button1);
+		Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MitosisPageActivity extends Activity {
 			}
 		});
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MitosisPageActivity extends Activity {
 
 		});
 
-		Button ana = (Button) findViewById(R.id.button3);//ana menü için
+		Button ana = findViewById(R.id.button3);//ana menü için
 		ana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -28,7 +28,7 @@ public class PhotosynthesisActivity extends Activity {
         setContentView(R.layout.all_classs);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_fotosentez.html");
 
@@ -39,7 +39,7 @@ public class PhotosynthesisActivity extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         // The banner goes into the reklam container before the request, so a loaded ad appears
         // where the layout reserves space.
         layout.addView(adView);
@@ -49,7 +49,7 @@ public class PhotosynthesisActivity extends Activity {
         adView.loadAd(adRequest);
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(PhotosynthesisActivity.this, listview.class);
@@ -59,7 +59,7 @@ public class PhotosynthesisActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(PhotosynthesisActivity.this, RespiratorySystemsPage2Activity.class);
@@ -69,7 +69,7 @@ public class PhotosynthesisActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(PhotosynthesisActivity.this, ColoniesActivity.class);
@@ -79,7 +79,7 @@ public class PhotosynthesisActivity extends Activity {
 	});
 
 
-        Button ana = (Button) findViewById(R.id.button3);
+        Button ana = findViewById(R.id.button3);
         ana.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 Intent yeni= new Intent(PhotosynthesisActivity.this, MainActivity.class);

@@ -28,7 +28,7 @@ public class ProteinSynthesisActivity extends Activity {
         setContentView(R.layout.all_classs);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_protein_sentezi.html");
 
@@ -37,8 +37,8 @@ public class ProteinSynthesisActivity extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
- 	   // reklam must be a LinearLayout in the layout, or the cast above throws ClassCastException.
+        LinearLayout layout = findViewById(R.id.reklam);
+ 	   // reklam must be a LinearLayout in the layout, or the assignment above throws ClassCastException.
  	   layout.addView(adView);
 
 
@@ -49,7 +49,7 @@ public class ProteinSynthesisActivity extends Activity {
         adView.loadAd(adRequest);
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(ProteinSynthesisActivity.this, listview.class);
@@ -60,7 +60,7 @@ public class ProteinSynthesisActivity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(ProteinSynthesisActivity.this, ColoniesActivity.class);
@@ -70,7 +70,7 @@ public class ProteinSynthesisActivity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(ProteinSynthesisActivity.this, ChemosynthesisActivity.class);
@@ -81,7 +81,7 @@ public class ProteinSynthesisActivity extends Activity {
 
 
 
-	Button ana = (Button) findViewById(R.id.button3);
+	Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(ProteinSynthesisActivity.this, MainActivity.class);

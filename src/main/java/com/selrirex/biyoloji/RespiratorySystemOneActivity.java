@@ -31,7 +31,7 @@ public class RespiratorySystemOneActivity extends Activity{
 		// This layout needs webview, reklam, button03, button1, button2 and button3. Any id it
 		// lacks makes findViewById return null and the following call throw NullPointerException.
 		setContentView(R.layout.all_classs);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_solunum_sistemleri_1.html");
 		
@@ -42,7 +42,7 @@ public class RespiratorySystemOneActivity extends Activity{
 		adView.setAdUnitId(AD_UNIT_ID);
 		
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -51,7 +51,7 @@ public class RespiratorySystemOneActivity extends Activity{
 
 		
 		
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class RespiratorySystemOneActivity extends Activity{
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -81,7 +81,7 @@ public class RespiratorySystemOneActivity extends Activity{
 			}
 		});	
 
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -95,7 +95,7 @@ public class RespiratorySystemOneActivity extends Activity{
 			}
 		});	
 
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override

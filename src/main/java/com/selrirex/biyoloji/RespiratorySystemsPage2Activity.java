@@ -30,7 +30,7 @@ public class RespiratorySystemsPage2Activity extends Activity {
         setContentView(R.layout.all_classs);
 
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_solunum_sistemleri_2.html");
 
@@ -40,7 +40,7 @@ public class RespiratorySystemsPage2Activity extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
 
 
@@ -51,7 +51,7 @@ public class RespiratorySystemsPage2Activity extends Activity {
 
 
 
-		 Button anamenu = (Button) findViewById(R.id.button03);
+		 Button anamenu = findViewById(R.id.button03);
 		 anamenu.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v) {
 							Intent yeni= new Intent(RespiratorySystemsPage2Activity.this, listview.class);
@@ -62,7 +62,7 @@ public class RespiratorySystemsPage2Activity extends Activity {
 					}
 				});
 
-        Button geri = (Button) findViewById(R.id.button1);
+        Button geri = findViewById(R.id.button1);
 		geri.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View v) {
 						Intent yeni= new Intent(RespiratorySystemsPage2Activity.this, RespiratorySystemOneActivity.class);
@@ -72,7 +72,7 @@ public class RespiratorySystemsPage2Activity extends Activity {
 			});
 
 
-		Button ileri = (Button) findViewById(R.id.button2);
+		Button ileri = findViewById(R.id.button2);
 		ileri.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(RespiratorySystemsPage2Activity.this, PhotosynthesisActivity.class);
@@ -83,7 +83,7 @@ public class RespiratorySystemsPage2Activity extends Activity {
 
 
 
-	Button ana = (Button) findViewById(R.id.button3);
+	Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener(){
 		public void onClick(View v) {
 				Intent yeni= new Intent(RespiratorySystemsPage2Activity.this, MainActivity.class);

@@ -32,7 +32,7 @@ public class SupportMovementSystemActivity extends Activity{
 		// The layout must include webview, reklam, button03, button1, button2 and button3. If one
 		// is absent, findViewById yields null and the next call on it throws.
 		setContentView(R.layout.all_classs);
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		// Any script in the bundled asset page runs only because JavaScript is enabled here.
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/biyoloji_destek_ve_hareket_sistemi.html");
@@ -43,7 +43,7 @@ public class SupportMovementSystemActivity extends Activity{
 		adView.setAdUnitId(AD_UNIT_ID);
 		
 		
-		LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -52,7 +52,7 @@ public class SupportMovementSystemActivity extends Activity{
 
 		
 		
-		Button anamenu = (Button)findViewById(R.id.button03);
+		Button anamenu = findViewById(R.id.button03);
 		anamenu.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class SupportMovementSystemActivity extends Activity{
 			}
 		});
 		
-		Button geri = (Button)findViewById(R.id.button1);		
+		Button geri = findViewById(R.id.button1);		
 		geri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -81,7 +81,7 @@ public class SupportMovementSystemActivity extends Activity{
 			}
 		});	
 		
-		Button ileri = (Button)findViewById(R.id.button2);		
+		Button ileri = findViewById(R.id.button2);		
 		ileri.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
@@ -95,7 +95,7 @@ public class SupportMovementSystemActivity extends Activity{
 			}
 		});	
 		
-		Button ana = (Button)findViewById(R.id.button3);
+		Button ana = findViewById(R.id.button3);
 		ana.setOnClickListener(new Button.OnClickListener() {
 			
 			@Override
